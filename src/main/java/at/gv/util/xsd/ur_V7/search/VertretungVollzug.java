@@ -1,0 +1,48 @@
+package at.gv.util.xsd.ur_V7.search;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlIDREF;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VertretungVollzug")
+public class VertretungVollzug
+    extends Vertretung
+{
+
+    /**
+     * Like the other Vollzug references, this holds the resolved target object and serialises as
+     * its id.
+     */
+    @XmlAttribute(name = "vollzugBeginn", namespace = "http://statistik.at/namespace/ur/stammdaten/6#")
+    @XmlIDREF
+    @XmlSchemaType(name = "IDREF")
+    protected Object vollzugBeginn;
+    @XmlAttribute(name = "vollzugEnde", namespace = "http://statistik.at/namespace/ur/stammdaten/6#")
+    @XmlIDREF
+    @XmlSchemaType(name = "IDREF")
+    protected Object vollzugEnde;
+
+    public Object getVollzugBeginn() {
+        return vollzugBeginn;
+    }
+
+    public void setVollzugBeginn(Object value) {
+        this.vollzugBeginn = value;
+    }
+
+    /**
+     * Null if no end reference was given.
+     */
+    public Object getVollzugEnde() {
+        return vollzugEnde;
+    }
+
+    public void setVollzugEnde(Object value) {
+        this.vollzugEnde = value;
+    }
+
+}
