@@ -1,0 +1,14 @@
+package at.gv.util.xsd.ur_V7.search;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Duplicates of a company entry; their content is not bound here.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Dubletten")
+public class Dubletten {
+
+}

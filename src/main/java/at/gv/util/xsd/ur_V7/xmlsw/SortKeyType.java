@@ -1,0 +1,14 @@
+package at.gv.util.xsd.ur_V7.xmlsw;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * One sort key of a search; its content is not bound here.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SortKeyType")
+public class SortKeyType {
+
+}

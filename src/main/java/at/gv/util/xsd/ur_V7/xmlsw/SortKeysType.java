@@ -1,0 +1,14 @@
+package at.gv.util.xsd.ur_V7.xmlsw;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * The sort keys of a search; their content is not bound here.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SortKeysType")
+public class SortKeysType {
+
+}
