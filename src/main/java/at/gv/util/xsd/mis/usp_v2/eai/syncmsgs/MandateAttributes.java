@@ -1,0 +1,39 @@
+package at.gv.util.xsd.mis.usp_v2.eai.syncmsgs;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for the MandateAttributes complex type: the listed attributes of one mandate.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MandateAttributes", propOrder = {
+    "mandateID",
+    "mandateType"
+})
+public class MandateAttributes {
+
+    @XmlElement(name = "MandateID", required = true)
+    protected String mandateID;
+    @XmlElement(name = "MandateType")
+    protected String mandateType;
+
+    public String getMandateID() {
+        return mandateID;
+    }
+
+    public void setMandateID(String value) {
+        this.mandateID = value;
+    }
+
+    public String getMandateType() {
+        return mandateType;
+    }
+
+    public void setMandateType(String value) {
+        this.mandateType = value;
+    }
+
+}

@@ -1,0 +1,15 @@
+package at.gv.util.xsd.mis.usp_v2.eai.syncmsgs;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for the anonymous type of the TerminateMandateAsyncResponse element; no job carries its content yet.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "TerminateMandateAsyncResponse")
+public class TerminateMandateAsyncResponse {
+}

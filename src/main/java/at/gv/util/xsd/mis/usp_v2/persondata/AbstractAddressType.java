@@ -1,0 +1,13 @@
+package at.gv.util.xsd.mis.usp_v2.persondata;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for the AbstractAddressType complex type; no job carries its content yet.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AbstractAddressType")
+public class AbstractAddressType {
+}

@@ -1,0 +1,29 @@
+package at.gv.util.xsd.mis.usp_v2.persondata;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for the CompactPersonNameType complex type; no job carries its content yet.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CompactPersonNameType")
+public class CompactPersonNameType {
+
+    /**
+     * Java class for the anonymous type of FamilyName; no job carries its content yet.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class FamilyName {
+    }
+
+    /**
+     * Java class for the anonymous type of Affix; no job carries its content yet.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class Affix {
+    }
+}

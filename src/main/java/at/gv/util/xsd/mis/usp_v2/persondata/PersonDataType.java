@@ -1,0 +1,23 @@
+package at.gv.util.xsd.mis.usp_v2.persondata;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for the PersonDataType complex type; no job carries its content yet.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PersonDataType")
+public class PersonDataType
+    extends AbstractPersonType
+{
+
+    /**
+     * Java class for the anonymous type of AdditionalData; no job carries its content yet.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class AdditionalData {
+    }
+}

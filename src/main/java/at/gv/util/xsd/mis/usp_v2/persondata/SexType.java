@@ -1,0 +1,13 @@
+package at.gv.util.xsd.mis.usp_v2.persondata;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Java enum for the SexType simple type (a string restriction); no job uses one of its values yet, so
+ * it lists none.
+ */
+@XmlType(name = "SexType")
+@XmlEnum
+public enum SexType {
+}

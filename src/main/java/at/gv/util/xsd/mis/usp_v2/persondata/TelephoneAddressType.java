@@ -1,0 +1,15 @@
+package at.gv.util.xsd.mis.usp_v2.persondata;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for the TelephoneAddressType complex type; no job carries its content yet.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TelephoneAddressType")
+public class TelephoneAddressType
+    extends AbstractAddressType
+{
+}
