@@ -1,0 +1,10 @@
+package at.gv.util.xsd.mis.usp_v3.persondata;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CompactPhysicalPersonType")
+public class CompactPhysicalPersonType extends AbstractPersonType {
+}

@@ -1,0 +1,15 @@
+package at.gv.util.xsd.mis.usp_v3.persondata;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PersonDataType")
+public class PersonDataType extends AbstractPersonType {
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class AdditionalData {
+    }
+}

@@ -1,0 +1,33 @@
+package at.gv.util.xsd.mis.usp_v3.xmldsig;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAnyElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.w3c.dom.Element;
+
+/**
+ * An XML signature. Its child elements (SignedInfo, SignatureValue, KeyInfo, Object) are kept as
+ * DOM elements, unchanged, so the signature can still be verified after a round trip.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SignatureType", propOrder = {
+    "any"
+})
+public class SignatureType {
+
+    @XmlAnyElement
+    protected List<Element> any;
+
+    public List<Element> getAny() {
+        if (any == null) {
+            any = new ArrayList<Element>();
+        }
+        return this.any;
+    }
+
+}
