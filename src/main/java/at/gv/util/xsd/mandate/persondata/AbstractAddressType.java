@@ -1,0 +1,11 @@
+package at.gv.util.xsd.mandate.persondata;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/** Named by the ObjectFactory; no job carries its content. */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AbstractAddressType")
+public class AbstractAddressType {
+}
