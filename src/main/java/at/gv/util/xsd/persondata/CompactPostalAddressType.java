@@ -1,0 +1,17 @@
+package at.gv.util.xsd.persondata;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/** A postal address in compact form; it carries no data in this library. */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CompactPostalAddressType")
+public class CompactPostalAddressType extends AbstractAddressType {
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class DeliveryAddress {
+    }
+
+}

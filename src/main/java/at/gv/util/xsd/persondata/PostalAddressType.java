@@ -1,0 +1,27 @@
+package at.gv.util.xsd.persondata;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/** A postal address; it carries no data in this library. */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PostalAddressType")
+public class PostalAddressType extends AbstractAddressType {
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class Recipient {
+    }
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class DeliveryAddress {
+
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "")
+        public static class AddressRegisterEntry {
+        }
+    }
+
+}
