@@ -37,7 +37,7 @@ import javax.crypto.spec.GCMParameterSpec;
 
 /**
  * Derives a person's base number from name and date of birth, bPKs from a base number and a sector
- * with the bPK rule (Base64 of SHA-1 over base number, '+' and sector code), encrypts base numbers
+ * with the bPK rule (Base64 of SHA-1 over base number, '+' and sector identifier), encrypts base numbers
  * with an AES key of its own and signs values as JWS (RS256) with an RSA key of its own. It
  * remembers the base numbers it has derived, so that it can find the one behind a bPK.
  */
@@ -95,10 +95,9 @@ public class SzrStandIn implements SZR {
         return base;
     }
 
-    /** The bPK rule; the sector code is the sector identifier without its cdid or wbpk prefix. */
+    /** The bPK rule over the sector identifier as the request names it (urn:publicid:gv.at:cdid+BF). */
     private static String bpk(String base, String sector) throws SZRException {
-        String code = need(sector, "sector").replaceFirst("^urn:publicid:gv\\.at:(cdid|wbpk)\\+", "");
-        return Base64.getEncoder().encodeToString(digest("SHA-1", base + "+" + code));
+        return Base64.getEncoder().encodeToString(digest("SHA-1", base + "+" + need(sector, "sector")));
     }
 
     private String baseOf(String bpk, String sector) throws SZRException {

@@ -10,22 +10,22 @@ import jakarta.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "MandateAttributes", propOrder = {
-    "mandateID",
+    "mandateId",
     "mandateType"
 })
 public class MandateAttributes {
 
-    @XmlElement(name = "MandateID", required = true)
-    protected String mandateID;
+    @XmlElement(name = "MandateId", required = true)
+    protected String mandateId;
     @XmlElement(name = "MandateType")
     protected String mandateType;
 
-    public String getMandateID() {
-        return mandateID;
+    public String getMandateId() {
+        return mandateId;
     }
 
-    public void setMandateID(String value) {
-        this.mandateID = value;
+    public void setMandateId(String value) {
+        this.mandateId = value;
     }
 
     public String getMandateType() {

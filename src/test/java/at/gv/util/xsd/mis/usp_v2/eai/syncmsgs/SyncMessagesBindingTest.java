@@ -104,7 +104,7 @@ class SyncMessagesBindingTest {
     void listMandatesResponseUnmarshals() throws Exception {
         String xml = "<sm:ListMandatesResponse xmlns:sm='" + SM + "' xmlns:md='" + MD + "' xmlns:pd='" + PD + "'>"
                 + "<sm:MandateList>"
-                + "<sm:MandateAttributes><sm:MandateID>M-1</sm:MandateID><sm:MandateType>Postvollmacht</sm:MandateType></sm:MandateAttributes>"
+                + "<sm:MandateAttributes><sm:MandateId>M-1</sm:MandateId><sm:MandateType>Postvollmacht</sm:MandateType></sm:MandateAttributes>"
                 + "<md:Mandate MandateID='M-1'>"
                 + "<md:Representative><pd:PhysicalPerson>"
                 + "<pd:Identification><pd:Value>bpk-rep</pd:Value><pd:Type>urn:publicid:gv.at:cdid+bpk</pd:Type></pd:Identification>"
@@ -118,7 +118,7 @@ class SyncMessagesBindingTest {
 
         MandateList list = (MandateList) ((ListMandatesResponseType) response.getValue()).getSearchResult().getValue();
         MandateAttributes attributes = list.getMandateAttributes().get(0);
-        assertEquals("M-1 Postvollmacht", attributes.getMandateID() + " " + attributes.getMandateType());
+        assertEquals("M-1 Postvollmacht", attributes.getMandateId() + " " + attributes.getMandateType());
         Mandate mandate = list.getMandate().get(0);
         assertEquals("M-1", mandate.getMandateID());
         PhysicalPersonType rep = mandate.getRepresentative().getPhysicalPerson();
