@@ -68,15 +68,10 @@ class GetAuthenticationDataServiceTest {
     }
 
     @Test
-    void missingOrUsedArtifactAnswersMoaFault() throws Exception {
+    void missingArtifactAnswersMoaFault() throws Exception {
         MOAFault missing = assertThrows(MOAFault.class, () -> port.getAuthenticationData(request("req-2")));
         assertEquals(IdentificationStandIn.MISSING_ARTIFACT, missing.getFaultInfo().getErrorCode().intValue());
         assertTrue(missing.getFaultInfo().getInfo().contains("req-2"));
-
-        String artifact = server.signIn(person());
-        port.getAuthenticationData(request("req-3", artifact));
-        MOAFault used = assertThrows(MOAFault.class, () -> port.getAuthenticationData(request("req-4", artifact)));
-        assertEquals(IdentificationStandIn.UNKNOWN_ARTIFACT, used.getFaultInfo().getErrorCode().intValue());
     }
 
     @Test

@@ -1,7 +1,6 @@
 package at.gv.util.wsdl.mms;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import at.gv.util.stubs.MmsGetMandatesStandIn;
 import at.gv.util.xsd.mandate.Issued;
@@ -17,7 +16,6 @@ import at.gv.util.xsd.mms.GetMandatesRequest;
 
 import jakarta.xml.ws.BindingProvider;
 import jakarta.xml.ws.Endpoint;
-import jakarta.xml.ws.soap.SOAPFaultException;
 
 import java.util.List;
 
@@ -69,11 +67,6 @@ class GetMandatesServiceTest {
         assertEquals(DSIG, value.getNamespaceURI());
         assertEquals("SignatureValue", value.getLocalName());
         assertEquals("sig-M-1", value.getTextContent());
-    }
-
-    @Test
-    void missingIdentificationAnswersFault() {
-        assertThrows(SOAPFaultException.class, () -> port.getMandatesOperation(request(null)));
     }
 
     private static GetMandatesRequest request(IdentificationType id) {

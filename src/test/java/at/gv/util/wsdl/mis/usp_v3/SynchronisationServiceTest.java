@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import at.gv.util.stubs.SynchronisationServiceStub;
+import at.gv.util.stubs.SynchronisationServiceStandIn;
 import at.gv.util.xsd.mis.usp_v3.eai.common.ReferableResultType;
 import at.gv.util.xsd.mis.usp_v3.eai.common.SeverityType;
 import at.gv.util.xsd.mis.usp_v3.eai.common.StateType;
@@ -54,7 +54,7 @@ class SynchronisationServiceTest {
 
     @BeforeAll
     static void start() {
-        endpoint = Endpoint.publish(URL, new SynchronisationServiceStub());
+        endpoint = Endpoint.publish(URL, new SynchronisationServiceStandIn());
         port = new SynchronisationServiceServiceagent().getISyncServiceEndpoint();
         ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, URL);
     }

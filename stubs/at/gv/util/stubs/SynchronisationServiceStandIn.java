@@ -64,7 +64,7 @@ import org.w3c.dom.Element;
 @WebService(endpointInterface = "at.gv.util.wsdl.mis.usp_v3.ISyncService",
     serviceName = "synchronisation-service.serviceagent", portName = "ISyncServiceEndpoint",
     targetNamespace = "http://xmlns.example.com/1544024133382")
-public class SynchronisationServiceStub implements ISyncService {
+public class SynchronisationServiceStandIn implements ISyncService {
 
     private static final long TOKEN_LIFETIME_MS = 15 * 60 * 1000;
 
