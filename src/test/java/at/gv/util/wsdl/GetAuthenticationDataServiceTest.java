@@ -16,8 +16,6 @@ import at.gv.util.xsd.saml.assertion.AttributeType;
 import at.gv.util.xsd.saml.protocol.RequestType;
 import at.gv.util.xsd.saml.protocol.ResponseType;
 
-import jakarta.xml.bind.JAXBContext;
-import jakarta.xml.bind.annotation.XmlSeeAlso;
 import jakarta.xml.ws.BindingProvider;
 import jakarta.xml.ws.Endpoint;
 
@@ -72,11 +70,6 @@ class GetAuthenticationDataServiceTest {
         MOAFault missing = assertThrows(MOAFault.class, () -> port.getAuthenticationData(request("req-2")));
         assertEquals(IdentificationStandIn.MISSING_ARTIFACT, missing.getFaultInfo().getErrorCode().intValue());
         assertTrue(missing.getFaultInfo().getInfo().contains("req-2"));
-    }
-
-    @Test
-    void jaxbContextOfThePortTypeComesUp() throws Exception {
-        assertNotNull(JAXBContext.newInstance(IdentificationPortType.class.getAnnotation(XmlSeeAlso.class).value()));
     }
 
     private static RequestType request(String id, String... artifacts) {

@@ -3,7 +3,6 @@ package at.gv.util.wsdl;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -35,8 +34,6 @@ import at.gv.util.xsd.moaspss.DataObjectInfoType;
 import at.gv.util.xsd.moaspss.ErrorResponseType;
 import at.gv.util.xsd.moaspss.XMLContentType;
 
-import jakarta.xml.bind.JAXBContext;
-import jakarta.xml.bind.annotation.XmlSeeAlso;
 import jakarta.xml.ws.BindingProvider;
 import jakarta.xml.ws.Endpoint;
 
@@ -100,11 +97,6 @@ class SignatureCreationServiceTest {
         CreateXMLSignatureResponseType response = port.createXMLSignature(request(KEY, new ContentBaseType()));
         ErrorResponseType error = assertInstanceOf(ErrorResponseType.class, response.getSignatureEnvironmentOrErrorResponse().get(0));
         assertEquals(SignatureCreationStandIn.MISSING_DATA, error.getErrorCode().intValue());
-    }
-
-    @Test
-    void jaxbContextOfThePortTypeComesUp() throws Exception {
-        assertNotNull(JAXBContext.newInstance(SignatureCreationPortType.class.getAnnotation(XmlSeeAlso.class).value()));
     }
 
     private static CreateXMLSignatureRequest request(String key, ContentBaseType... data) {

@@ -4,7 +4,7 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
 
-/** Base of the address types; it carries no data in this library. */
+/** Base of the address types. */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "AbstractAddressType")
 public class AbstractAddressType {

@@ -4,7 +4,7 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
 
-/** A bank connection; it carries no data in this library. */
+/** A bank connection. */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "BankConnectionType")
 public class BankConnectionType {

@@ -4,7 +4,7 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
 
-/** Person data in compact form; it carries no data in this library. */
+/** Person data in compact form. */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "CompactPersonDataType")
 public class CompactPersonDataType {

@@ -4,7 +4,7 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
 
-/** A person's name in compact form; it carries no data in this library. */
+/** A person's name in compact form. */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "CompactPersonNameType")
 public class CompactPersonNameType {

@@ -4,7 +4,7 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
 
-/** An internet address; it carries no data in this library. */
+/** An internet address. */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "InternetAddressType")
 public class InternetAddressType extends AbstractAddressType {

@@ -4,7 +4,7 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
 
-/** A nationality; it carries no data in this library. */
+/** A nationality. */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "NationalityType")
 public class NationalityType {

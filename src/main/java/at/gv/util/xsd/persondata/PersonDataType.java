@@ -4,7 +4,7 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
 
-/** A person with addresses and further data; it carries no data in this library. */
+/** A person with addresses and further data. */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "PersonDataType")
 public class PersonDataType extends AbstractPersonType {

@@ -35,7 +35,7 @@ public class PersonNameType {
         return familyName;
     }
 
-    /** A formatted name; it carries no data in this library. */
+    /** A formatted name. */
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "")
     public static class FormattedName {
@@ -59,7 +59,7 @@ public class PersonNameType {
 
     }
 
-    /** A name affix; it carries no data in this library. */
+    /** A name affix. */
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "")
     public static class Affix {

@@ -4,7 +4,7 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
 
-/** A postal address; it carries no data in this library. */
+/** A postal address. */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "PostalAddressType")
 public class PostalAddressType extends AbstractAddressType {

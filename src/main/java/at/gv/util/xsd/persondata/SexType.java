@@ -4,7 +4,7 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
 
-/** A sex; it carries no data in this library. */
+/** A sex. */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "SexType")
 public class SexType {

@@ -4,7 +4,7 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
 
-/** A telephone number; it carries no data in this library. */
+/** A telephone number. */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "TelcomNumberType")
 public class TelcomNumberType {

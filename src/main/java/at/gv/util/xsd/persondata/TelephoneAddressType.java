@@ -4,7 +4,7 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
 
-/** A telephone address; it carries no data in this library. */
+/** A telephone address. */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "TelephoneAddressType")
 public class TelephoneAddressType extends AbstractAddressType {

@@ -4,7 +4,6 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
 
-/** Named by the ObjectFactory; no job carries its content. */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "AbstractSimpleIdentificationType")
 public class AbstractSimpleIdentificationType {

@@ -5,7 +5,7 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
- * Foreign data of a company (base of AuslandsdatenVollzug); its content is not bound here.
+ * Foreign data of a company (base of AuslandsdatenVollzug).
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Auslandsdaten")

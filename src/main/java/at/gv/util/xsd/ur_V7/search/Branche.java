@@ -5,7 +5,7 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
- * A company's branch; its content is not bound here.
+ * A company's branch.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Branche")

@@ -5,7 +5,7 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
- * Duplicates of a company entry; their content is not bound here.
+ * Duplicates of a company entry.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Dubletten")

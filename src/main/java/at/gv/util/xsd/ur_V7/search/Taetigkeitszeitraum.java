@@ -6,7 +6,7 @@ import jakarta.xml.bind.annotation.XmlSeeAlso;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
- * Base of TaetigkeitszeitraumVollzug; its content is not bound here.
+ * Base of TaetigkeitszeitraumVollzug.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Taetigkeitszeitraum")

@@ -6,7 +6,7 @@ import jakarta.xml.bind.annotation.XmlSeeAlso;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
- * Base of VertretungVollzug; its content is not bound here.
+ * Base of VertretungVollzug.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Vertretung")

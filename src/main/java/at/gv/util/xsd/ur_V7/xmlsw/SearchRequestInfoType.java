@@ -5,7 +5,7 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
- * Information about a search request; its content is not bound here.
+ * Information about a search request.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "SearchRequestInfoType")

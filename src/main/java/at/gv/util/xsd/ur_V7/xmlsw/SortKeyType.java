@@ -5,7 +5,7 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
- * One sort key of a search; its content is not bound here.
+ * One sort key of a search.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "SortKeyType")

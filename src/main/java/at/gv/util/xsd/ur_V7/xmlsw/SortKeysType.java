@@ -5,7 +5,7 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
- * The sort keys of a search; their content is not bound here.
+ * The sort keys of a search.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "SortKeysType")

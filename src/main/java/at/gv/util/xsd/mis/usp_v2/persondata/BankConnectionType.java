@@ -5,14 +5,14 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
- * Java class for the BankConnectionType complex type; no job carries its content yet.
+ * Java class for the BankConnectionType complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "BankConnectionType")
 public class BankConnectionType {
 
     /**
-     * Java class for the anonymous type of InternationalBankConnection; no job carries its content yet.
+     * Java class for the anonymous type of InternationalBankConnection.
      */
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "")
@@ -20,7 +20,7 @@ public class BankConnectionType {
     }
 
     /**
-     * Java class for the anonymous type of NationalBankConnection; no job carries its content yet.
+     * Java class for the anonymous type of NationalBankConnection.
      */
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "")

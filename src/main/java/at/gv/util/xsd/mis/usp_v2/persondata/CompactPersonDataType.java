@@ -5,14 +5,14 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
- * Java class for the CompactPersonDataType complex type; no job carries its content yet.
+ * Java class for the CompactPersonDataType complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "CompactPersonDataType")
 public class CompactPersonDataType {
 
     /**
-     * Java class for the anonymous type of AdditionalData; no job carries its content yet.
+     * Java class for the anonymous type of AdditionalData.
      */
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "")

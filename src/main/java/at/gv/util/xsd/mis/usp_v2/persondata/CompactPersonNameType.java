@@ -5,14 +5,14 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
- * Java class for the CompactPersonNameType complex type; no job carries its content yet.
+ * Java class for the CompactPersonNameType complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "CompactPersonNameType")
 public class CompactPersonNameType {
 
     /**
-     * Java class for the anonymous type of FamilyName; no job carries its content yet.
+     * Java class for the anonymous type of FamilyName.
      */
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "")
@@ -20,7 +20,7 @@ public class CompactPersonNameType {
     }
 
     /**
-     * Java class for the anonymous type of Affix; no job carries its content yet.
+     * Java class for the anonymous type of Affix.
      */
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "")

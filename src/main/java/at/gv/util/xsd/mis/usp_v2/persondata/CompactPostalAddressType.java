@@ -5,7 +5,7 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
- * Java class for the CompactPostalAddressType complex type; no job carries its content yet.
+ * Java class for the CompactPostalAddressType complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "CompactPostalAddressType")
@@ -14,7 +14,7 @@ public class CompactPostalAddressType
 {
 
     /**
-     * Java class for the anonymous type of DeliveryAddress; no job carries its content yet.
+     * Java class for the anonymous type of DeliveryAddress.
      */
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "")

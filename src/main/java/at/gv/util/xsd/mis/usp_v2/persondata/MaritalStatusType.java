@@ -4,8 +4,7 @@ import jakarta.xml.bind.annotation.XmlEnum;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
- * Java enum for the MaritalStatusType simple type (a string restriction); no job uses one of its values yet, so
- * it lists none.
+ * Java enum for the MaritalStatusType simple type (a string restriction).
  */
 @XmlType(name = "MaritalStatusType")
 @XmlEnum

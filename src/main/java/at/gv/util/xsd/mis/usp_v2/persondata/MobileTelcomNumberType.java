@@ -5,7 +5,7 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
- * Java class for the MobileTelcomNumberType complex type; no job carries its content yet.
+ * Java class for the MobileTelcomNumberType complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "MobileTelcomNumberType")

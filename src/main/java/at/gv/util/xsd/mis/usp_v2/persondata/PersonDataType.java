@@ -5,7 +5,7 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
- * Java class for the PersonDataType complex type; no job carries its content yet.
+ * Java class for the PersonDataType complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "PersonDataType")
@@ -14,7 +14,7 @@ public class PersonDataType
 {
 
     /**
-     * Java class for the anonymous type of AdditionalData; no job carries its content yet.
+     * Java class for the anonymous type of AdditionalData.
      */
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "")

@@ -67,7 +67,7 @@ public class PersonNameType {
     }
 
     /**
-     * Java class for the anonymous type of FormattedName; no job carries its content yet.
+     * Java class for the anonymous type of FormattedName.
      */
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "")
@@ -75,7 +75,7 @@ public class PersonNameType {
     }
 
     /**
-     * Java class for the anonymous type of Affix; no job carries its content yet.
+     * Java class for the anonymous type of Affix.
      */
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "")

@@ -5,7 +5,7 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
- * Java class for the PostalAddressType complex type; no job carries its content yet.
+ * Java class for the PostalAddressType complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "PostalAddressType")
@@ -14,14 +14,14 @@ public class PostalAddressType
 {
 
     /**
-     * Java class for the anonymous type of DeliveryAddress; no job carries its content yet.
+     * Java class for the anonymous type of DeliveryAddress.
      */
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "")
     public static class DeliveryAddress {
 
         /**
-         * Java class for the anonymous type of AddressRegisterEntry; no job carries its content yet.
+         * Java class for the anonymous type of AddressRegisterEntry.
          */
         @XmlAccessorType(XmlAccessType.FIELD)
         @XmlType(name = "")
@@ -30,7 +30,7 @@ public class PostalAddressType
     }
 
     /**
-     * Java class for the anonymous type of Recipient; no job carries its content yet.
+     * Java class for the anonymous type of Recipient.
      */
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "")

@@ -3,8 +3,7 @@ package at.gv.util.xsd.szr.pvp19.sec;
 import jakarta.xml.bind.annotation.XmlRegistry;
 
 /**
- * Registry of the PVP 1.9 security header namespace that the SZR port interface lists; none of the SZR 4.1 jobs
- * carries an element of it, so it declares none.
+ * Registry of the PVP 1.9 security header namespace that the SZR port interface lists.
  */
 @XmlRegistry
 public class ObjectFactory {

@@ -6,7 +6,7 @@ import jakarta.xml.bind.annotation.XmlRootElement;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
- * Java class for the anonymous type of the CreateMandateAsyncResponse element; no job carries its content yet.
+ * Java class for the anonymous type of the CreateMandateAsyncResponse element.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "")

@@ -5,7 +5,7 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
- * Java class for the anonymous type of the ListReferencedMandatesOutputFilter element; no job carries its content yet.
+ * Java class for the anonymous type of the ListReferencedMandatesOutputFilter element.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "")

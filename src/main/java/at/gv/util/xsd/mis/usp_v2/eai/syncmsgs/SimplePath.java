@@ -5,14 +5,14 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
- * Java class for the SimplePath complex type; no job carries its content yet.
+ * Java class for the SimplePath complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "SimplePath")
 public class SimplePath {
 
     /**
-     * Java class for the anonymous type of PathTo; no job carries its content yet.
+     * Java class for the anonymous type of PathTo.
      */
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "")
