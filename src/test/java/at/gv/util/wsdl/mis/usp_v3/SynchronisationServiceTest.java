@@ -28,7 +28,13 @@ import at.gv.util.xsd.mis.usp_v3.eai.token.ModificationTokenType;
 import at.gv.util.xsd.mis.usp_v3.mandates.Issued;
 import at.gv.util.xsd.mis.usp_v3.mandates.MandateType;
 import at.gv.util.xsd.mis.usp_v3.mandates.Mandator;
+import at.gv.util.xsd.mis.usp_v3.mandates.ParameterDefinition;
+import at.gv.util.xsd.mis.usp_v3.mandates.ParameterisedDescriptionType;
+import at.gv.util.xsd.mis.usp_v3.mandates.ParameterisedTextType;
+import at.gv.util.xsd.mis.usp_v3.mandates.PasteParameter;
 import at.gv.util.xsd.mis.usp_v3.mandates.Representative;
+import at.gv.util.xsd.mis.usp_v3.mandates.SetParameter;
+import at.gv.util.xsd.mis.usp_v3.mandates.SimpleMandateContentType;
 import at.gv.util.xsd.mis.usp_v3.persondata.CorporateBodyType;
 import at.gv.util.xsd.mis.usp_v3.persondata.IdentificationType;
 import at.gv.util.xsd.mis.usp_v3.persondata.PersonNameType;
@@ -114,7 +120,23 @@ class SynchronisationServiceTest {
 
     @Test
     void listMandatesReturnsStoredMandates() throws Exception {
-        port.createMandate(request(token(ActionTypeType.CREATE_MANDATE), mandate("M-4", "Dora", "1966-12-24", "bpk-4")));
+        at.gv.util.xsd.mis.usp_v3.mandates.ObjectFactory mandates = new at.gv.util.xsd.mis.usp_v3.mandates.ObjectFactory();
+        PasteParameter paste = new PasteParameter();
+        paste.setName("Bereich");
+        ParameterisedDescriptionType description = new ParameterisedDescriptionType();
+        description.setParameterisedText(new ParameterisedTextType());
+        description.getParameterisedText().getContent().add("Vertretung in ");
+        description.getParameterisedText().getContent().add(paste);
+        SetParameter parameter = new SetParameter();
+        parameter.setName("Bereich");
+        parameter.setValue("Steuersachen");
+        description.setParameterDefinition(new ParameterDefinition());
+        description.getParameterDefinition().getSetParameter().add(parameter);
+        SimpleMandateContentType content = new SimpleMandateContentType();
+        content.getTextualDescriptionOrParameterisedDescription().add(mandates.createParameterisedDescription(description));
+        MandateType stored = mandate("M-4", "Dora", "1966-12-24", "bpk-4");
+        stored.getSimpleMandateContent().add(content);
+        port.createMandate(request(token(ActionTypeType.CREATE_MANDATE), stored));
         MandateIDSearchFilterType filter = new MandateIDSearchFilterType();
         filter.setFilter("M-4");
         ListMandatesRequestType request = new ListMandatesRequestType();
@@ -131,6 +153,12 @@ class SynchronisationServiceTest {
         assertEquals("bpk-4", mandator.getIdentification().get(0).getValue().getValue());
         assertEquals("urn:bpk", mandator.getIdentification().get(0).getType());
         assertEquals("Wien", list.get(0).getIssued().getPlace());
+        ParameterisedDescriptionType listed = (ParameterisedDescriptionType) list.get(0).getSimpleMandateContent().get(0)
+            .getTextualDescriptionOrParameterisedDescription().get(0).getValue();
+        assertEquals("Vertretung in ", listed.getParameterisedText().getContent().get(0));
+        assertEquals("Bereich", ((PasteParameter) listed.getParameterisedText().getContent().get(1)).getName());
+        SetParameter listedParameter = listed.getParameterDefinition().getSetParameter().get(0);
+        assertEquals("Bereich=Steuersachen", listedParameter.getName() + "=" + listedParameter.getValue());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package at.gv.util.xsd.mis.usp_v2.eai.syncmsgs;
 
 import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
@@ -9,4 +10,12 @@ import jakarta.xml.bind.annotation.XmlType;
 @XmlType(name = "DetailsType")
 @XmlEnum
 public enum DetailsType {
+
+    @XmlEnumValue("Full")
+    FULL,
+    @XmlEnumValue("Identifiers")
+    IDENTIFIERS,
+    @XmlEnumValue("Notification")
+    NOTIFICATION
+
 }

@@ -101,6 +101,18 @@ class SyncMessagesBindingTest {
     }
 
     @Test
+    void outputFilterDetailsRoundTrip() throws Exception {
+        OutputFilterType filter = of.createOutputFilterType();
+        filter.setDetails(DetailsType.IDENTIFIERS);
+        DOMResult out = new DOMResult();
+        context().createMarshaller().marshal(of.createOutputFilter(filter), out);
+        assertEquals("Identifiers", text(((Document) out.getNode()).getDocumentElement(), SM, "Details"));
+
+        JAXBElement<?> read = (JAXBElement<?>) context().createUnmarshaller().unmarshal(out.getNode());
+        assertEquals(DetailsType.IDENTIFIERS, ((OutputFilterType) read.getValue()).getDetails());
+    }
+
+    @Test
     void listMandatesResponseUnmarshals() throws Exception {
         String xml = "<sm:ListMandatesResponse xmlns:sm='" + SM + "' xmlns:md='" + MD + "' xmlns:pd='" + PD + "'>"
                 + "<sm:MandateList>"
