@@ -101,15 +101,25 @@ class SyncMessagesBindingTest {
     }
 
     @Test
-    void outputFilterDetailsRoundTrip() throws Exception {
-        OutputFilterType filter = of.createOutputFilterType();
-        filter.setDetails(DetailsType.IDENTIFIERS);
+    void listMandatesRequestRoundTrip() throws Exception {
+        MandateIDSearchFilterType search = of.createMandateIDSearchFilterType();
+        search.setFilter("M-1");
+        OutputFilterType output = of.createOutputFilterType();
+        output.setFilter("Mandator");
+        output.setDetails(DetailsType.IDENTIFIERS);
+        ListMandatesRequest request = of.createListMandatesRequest();
+        request.getSearchFilter().add(of.createMandateIDSearchFilter(search));
+        request.setOutputFilter(of.createOutputFilter(output));
         DOMResult out = new DOMResult();
-        context().createMarshaller().marshal(of.createOutputFilter(filter), out);
-        assertEquals("Identifiers", text(((Document) out.getNode()).getDocumentElement(), SM, "Details"));
+        context().createMarshaller().marshal(request, out);
+        Element root = ((Document) out.getNode()).getDocumentElement();
+        assertEquals("M-1", text((Element) root.getElementsByTagNameNS(SM, "MandateIDSearchFilter").item(0), SM, "Filter"));
+        assertEquals("Identifiers", text(root, SM, "Details"));
 
-        JAXBElement<?> read = (JAXBElement<?>) context().createUnmarshaller().unmarshal(out.getNode());
-        assertEquals(DetailsType.IDENTIFIERS, ((OutputFilterType) read.getValue()).getDetails());
+        ListMandatesRequest read = (ListMandatesRequest) context().createUnmarshaller().unmarshal(out.getNode());
+        assertEquals("M-1", read.getSearchFilter().get(0).getValue().getFilter());
+        OutputFilterType readOutput = read.getOutputFilter().getValue();
+        assertEquals("Mandator " + DetailsType.IDENTIFIERS, readOutput.getFilter() + " " + readOutput.getDetails());
     }
 
     @Test
